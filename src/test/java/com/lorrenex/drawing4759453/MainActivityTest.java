@@ -1,0 +1,62 @@
+package com.lorrenex.drawing4759453;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridLayout;
+import android.widget.ImageView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	/**
+	 * The launcher starts MainActivity with the ten icons; icon i draws the i-th set step by step,
+	 * and a tap on its trans goes back to the icons.
+	 */
+	@Test
+	public void iconsOpenTheirSetsAndTheLastTapGoesBack() {
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("com.lorrenex.drawing4759453");
+		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+		GridLayout icons = (GridLayout) activity.findViewById(R.id.icons);
+		ImageView picture = (ImageView) activity.findViewById(R.id.picture);
+		int[][] sets = new int[][] {
+			Image_Arrays.image_car, Image_Arrays.image_house, Image_Arrays.image_spider,
+			Image_Arrays.image_gun, Image_Arrays.image_boat, Image_Arrays.image_bird,
+			Image_Arrays.image_elephant, Image_Arrays.image_flower, Image_Arrays.image_frog,
+			Image_Arrays.image_horse
+		};
+		assertEquals(10, icons.getChildCount());
+		for (int i = 0; i < sets.length; i++) {
+			ImageView icon = (ImageView) icons.getChildAt(i);
+			assertEquals(Image_Arrays.icons[i], shownId(icon));
+			assertTrue(icon.getWidth() > 0 && icon.getHeight() > 0);
+			icon.performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+			assertEquals(View.GONE, icons.getVisibility());
+			assertEquals(View.VISIBLE, picture.getVisibility());
+			assertTrue(picture.getWidth() > 0);
+			for (int step = 0; step < sets[i].length; step++) {
+				assertEquals(sets[i][step], shownId(picture));
+				picture.performClick();
+			}
+			assertEquals(View.VISIBLE, icons.getVisibility());
+			assertEquals(View.GONE, picture.getVisibility());
+		}
+	}
+
+	private static int shownId(ImageView view) {
+		return shadowOf(view.getDrawable()).getCreatedFromResId();
+	}
+}
