@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridLayout;
@@ -42,6 +43,7 @@ public class MainActivityTest {
 			ImageView icon = (ImageView) icons.getChildAt(i);
 			assertEquals(Image_Arrays.icons[i], shownId(icon));
 			assertTrue(icon.getWidth() > 0 && icon.getHeight() > 0);
+			assertTrue(insideWindow(icon));
 			icon.performClick();
 			shadowOf(Looper.getMainLooper()).idle();
 			assertEquals(View.GONE, icons.getVisibility());
@@ -54,6 +56,16 @@ public class MainActivityTest {
 			assertEquals(View.VISIBLE, icons.getVisibility());
 			assertEquals(View.GONE, picture.getVisibility());
 		}
+	}
+
+	/** Whether the whole of the view lies inside the window, below the title bar. */
+	private static boolean insideWindow(View view) {
+		View content = view.getRootView().findViewById(android.R.id.content);
+		int[] at = new int[2];
+		content.getLocationInWindow(at);
+		Rect window = new Rect(at[0], at[1], at[0] + content.getWidth(), at[1] + content.getHeight());
+		view.getLocationInWindow(at);
+		return window.contains(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
 	}
 
 	private static int shownId(ImageView view) {
