@@ -73,4 +73,26 @@ public class MainActivity extends Activity {
 			}
 		});
 	}
+
+	/** Keeps the shown set and step when the phone turns, while a picture is shown. */
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		if (picture.getVisibility() == View.VISIBLE) {
+			outState.putIntArray("set", set);
+			outState.putInt("step", step);
+		}
+	}
+
+	@Override
+	protected void onRestoreInstanceState(Bundle savedInstanceState) {
+		super.onRestoreInstanceState(savedInstanceState);
+		if (savedInstanceState.containsKey("set")) {
+			set = savedInstanceState.getIntArray("set");
+			step = savedInstanceState.getInt("step");
+			picture.setImageResource(set[step]);
+			icons.setVisibility(View.GONE);
+			picture.setVisibility(View.VISIBLE);
+		}
+	}
 }

@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -56,6 +58,30 @@ public class MainActivityTest {
 			assertEquals(View.VISIBLE, icons.getVisibility());
 			assertEquals(View.GONE, picture.getVisibility());
 		}
+	}
+
+	/**
+	 * Held sideways, the last icon scrolls into the window; turning the phone keeps the picture
+	 * and the step that it shows.
+	 */
+	@Test
+	@Config(qualifiers = "land")
+	public void turningThePhoneKeepsTheIconsAndThePlace() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		GridLayout icons = (GridLayout) controller.get().findViewById(R.id.icons);
+		View horse = icons.getChildAt(9);
+		horse.requestRectangleOnScreen(new Rect(0, 0, horse.getWidth(), horse.getHeight()), true);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(insideWindow(horse));
+		horse.performClick();
+		controller.get().findViewById(R.id.picture).performClick();
+		RuntimeEnvironment.setQualifiers("port");
+		controller.configurationChange();
+		ImageView picture = (ImageView) controller.get().findViewById(R.id.picture);
+		assertEquals(View.GONE, controller.get().findViewById(R.id.icons).getVisibility());
+		assertEquals(Image_Arrays.image_horse[1], shownId(picture));
+		picture.performClick();
+		assertEquals(Image_Arrays.image_horse[2], shownId(picture));
 	}
 
 	/** Whether the whole of the view lies inside the window, below the title bar. */
