@@ -41,8 +41,8 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		icons = (GridLayout) findViewById(R.id.icons);
-		picture = (ImageView) findViewById(R.id.picture);
+		icons = findViewById(R.id.icons);
+		picture = findViewById(R.id.picture);
 		int size = (int) (ICON_SIZE * getResources().getDisplayMetrics().density);
 		for (int i = 0; i < Image_Arrays.icons.length; i++) {
 			final int[] chosen = sets[i];

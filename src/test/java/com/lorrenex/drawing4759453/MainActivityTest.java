@@ -32,8 +32,8 @@ public class MainActivityTest {
 				.getLaunchIntentForPackage("com.lorrenex.drawing4759453");
 		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-		GridLayout icons = (GridLayout) activity.findViewById(R.id.icons);
-		ImageView picture = (ImageView) activity.findViewById(R.id.picture);
+		GridLayout icons = activity.findViewById(R.id.icons);
+		ImageView picture = activity.findViewById(R.id.picture);
 		int[][] sets = new int[][] {
 			Image_Arrays.image_car, Image_Arrays.image_house, Image_Arrays.image_spider,
 			Image_Arrays.image_gun, Image_Arrays.image_boat, Image_Arrays.image_bird,
@@ -68,7 +68,7 @@ public class MainActivityTest {
 	@Config(qualifiers = "land")
 	public void turningThePhoneKeepsTheIconsAndThePlace() {
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-		GridLayout icons = (GridLayout) controller.get().findViewById(R.id.icons);
+		GridLayout icons = controller.get().findViewById(R.id.icons);
 		View horse = icons.getChildAt(9);
 		horse.requestRectangleOnScreen(new Rect(0, 0, horse.getWidth(), horse.getHeight()), true);
 		shadowOf(Looper.getMainLooper()).idle();
@@ -77,7 +77,7 @@ public class MainActivityTest {
 		controller.get().findViewById(R.id.picture).performClick();
 		RuntimeEnvironment.setQualifiers("port");
 		controller.configurationChange();
-		ImageView picture = (ImageView) controller.get().findViewById(R.id.picture);
+		ImageView picture = controller.get().findViewById(R.id.picture);
 		assertEquals(View.GONE, controller.get().findViewById(R.id.icons).getVisibility());
 		assertEquals(Image_Arrays.image_horse[1], shownId(picture));
 		picture.performClick();
